@@ -38,7 +38,7 @@ public class TileLayersTest
         StringWriter out = new StringWriter();
         JAXB.marshal( layers, out );
         String xml = out.toString();
-        assertTrue( xml, xml.contains( "configVersion=\"3\"" ) );
+        assertTrue( xml, xml.contains( "<TileLayers configVersion=\"3\"" ) );
         assertEquals( 1, xml.split( "<TileLayer/>" ).length - 1 );
     }
 
